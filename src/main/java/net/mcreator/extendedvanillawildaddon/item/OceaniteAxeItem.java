@@ -1,0 +1,50 @@
+package net.mcreator.extendedvanillawildaddon.item;
+
+import net.mcreator.extendedvanillawildaddon.ExtendedVanillaWildAddonModElements;
+import net.mcreator.extendedvanillawildaddon.itemgroup.WaterAddonItemsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtendedVanillaWildAddonModElements.ModElement.Tag
+public class OceaniteAxeItem extends ExtendedVanillaWildAddonModElements.ModElement {
+	@ObjectHolder("extended_vanilla_wild_addon:oceanite_axe")
+	public static final Item block = null;
+
+	public OceaniteAxeItem(ExtendedVanillaWildAddonModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1700;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(OceaniteIngotItem.block));
+			}
+		}, 1.0f, -3.2f, new Item.Properties().func_200916_a(WaterAddonItemsItemGroup.tab)) {
+		}.setRegistryName("oceanite_axe"));
+	}
+}
